@@ -1,0 +1,17 @@
+package net.sylarel.data.permissions;
+
+/**
+ * The type of the permission.
+ */
+@org.apache.avro.specific.AvroGenerated
+public enum PermissionType implements org.apache.avro.generic.GenericEnumSymbol<PermissionType> {
+  /**
+   * Symbol order is part of the schema: Avro writes an enum as its index, so reordering or
+   * inserting symbols changes the meaning of stored data.
+   */
+  ALLOW, DENY  ;
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"PermissionType\",\"namespace\":\"net.sylarel.data.permissions\",\"doc\":\"The type of the permission.\",\"symbols\":[\"ALLOW\",\"DENY\"]}");
+  public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
+  @Override
+  public org.apache.avro.Schema getSchema() { return SCHEMA$; }
+}
