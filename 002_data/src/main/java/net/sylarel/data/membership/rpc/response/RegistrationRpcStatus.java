@@ -10,7 +10,7 @@ public enum RegistrationRpcStatus implements org.apache.avro.generic.GenericEnum
   SUBMITTED, NOT_SUBMITTED  ;
 
   public static final org.apache.avro.Schema SCHEMA$ =
-      new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"RegistrationRpcStatus\",\"namespace\":\"net.corda.data.membership.rpc.response\",\"symbols\":[\"SUBMITTED\",\"NOT_SUBMITTED\"]}");
+      new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"RegistrationRpcStatus\",\"namespace\":\"net.sylarel.data.membership.rpc.response\",\"symbols\":[\"SUBMITTED\",\"NOT_SUBMITTED\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 
   @Override

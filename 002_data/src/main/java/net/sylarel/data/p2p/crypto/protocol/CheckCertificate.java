@@ -21,7 +21,7 @@ public class CheckCertificate extends SpecificRecordBase implements SpecificReco
    * Enum symbol order fixes the ordinals used on the wire (OFF=0, SOFT_FAIL=1, HARD_FAIL=2).
    * Reordering or inserting symbols changes how existing data decodes.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"CheckCertificate\",\"namespace\":\"net.corda.data.p2p.crypto.protocol\",\"fields\":[{\"name\":\"truststore\",\"type\":{\"type\":\"array\",\"items\":{\"type\":\"string\",\"avro.java.string\":\"String\"}}},{\"name\":\"revocationCheckMode\",\"type\":{\"type\":\"enum\",\"name\":\"RevocationCheckMode\",\"symbols\":[\"OFF\",\"SOFT_FAIL\",\"HARD_FAIL\"]}}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"CheckCertificate\",\"namespace\":\"net.sylarel.data.p2p.crypto.protocol\",\"fields\":[{\"name\":\"truststore\",\"type\":{\"type\":\"array\",\"items\":{\"type\":\"string\",\"avro.java.string\":\"String\"}}},{\"name\":\"revocationCheckMode\",\"type\":{\"type\":\"enum\",\"name\":\"RevocationCheckMode\",\"symbols\":[\"OFF\",\"SOFT_FAIL\",\"HARD_FAIL\"]}}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 
   private static final SpecificData MODEL$ = new SpecificData();

@@ -11,7 +11,7 @@ public enum CryptoKeyOrderBy implements org.apache.avro.generic.GenericEnumSymbo
    * The symbols list must match the constants above in the same order, since Avro resolves enums
    * by symbol position.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"CryptoKeyOrderBy\",\"namespace\":\"net.corda.data.crypto.wire.ops.rpc.queries\",\"symbols\":[\"NONE\",\"TIMESTAMP\",\"CATEGORY\",\"SCHEME_CODE_NAME\",\"ALIAS\",\"MASTER_KEY_ALIAS\",\"EXTERNAL_ID\",\"ID\",\"TIMESTAMP_DESC\",\"CATEGORY_DESC\",\"SCHEME_CODE_NAME_DESC\",\"ALIAS_DESC\",\"MASTER_KEY_ALIAS_DESC\",\"EXTERNAL_ID_DESC\",\"ID_DESC\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"CryptoKeyOrderBy\",\"namespace\":\"net.sylarel.data.crypto.wire.ops.rpc.queries\",\"symbols\":[\"NONE\",\"TIMESTAMP\",\"CATEGORY\",\"SCHEME_CODE_NAME\",\"ALIAS\",\"MASTER_KEY_ALIAS\",\"EXTERNAL_ID\",\"ID\",\"TIMESTAMP_DESC\",\"CATEGORY_DESC\",\"SCHEME_CODE_NAME_DESC\",\"ALIAS_DESC\",\"MASTER_KEY_ALIAS_DESC\",\"EXTERNAL_ID_DESC\",\"ID_DESC\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   public org.apache.avro.Schema getSchema() { return SCHEMA$; }
 }

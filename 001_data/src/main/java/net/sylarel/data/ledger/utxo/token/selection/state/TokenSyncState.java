@@ -17,7 +17,7 @@ public class TokenSyncState extends org.apache.avro.specific.SpecificRecordBase 
    */
   public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"TokenSyncState\",\"namespace\":\"net.sylarel.data.ledger.utxo.token.selection.state\",\"doc\":\"The " +
       "current state of the token synchronization process\",\"fields\":[{\"name\":\"holdingIdentity\"," +
-      "\"type\":{\"type\":\"record\",\"name\":\"HoldingIdentity\",\"namespace\":\"net.corda.data.identity\",\"fields\":[{\"name\":\"x500Name\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"" +
+      "\"type\":{\"type\":\"record\",\"name\":\"HoldingIdentity\",\"namespace\":\"net.sylarel.data.identity\",\"fields\":[{\"name\":\"x500Name\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"" +
       "}},{\"name\":\"groupId\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"}}]},\"doc\":\"The " +
       "holding identity of the user making the request\"},{\"name\":\"mode\",\"type\":{\"type\":\"enum\",\"name\":\"TokenSyncMode\",\"symbols\":[\"FULL_SYNC\",\"PERIODIC_CHECK\"]}," +
       "\"doc\":\"The current synchronization mode\"},{\"name\":\"fullSyncState\",\"type\":[\"null\",{\"type\":\"record\",\"name\":\"TokenFullSyncState\",\"namespace\":\"net.sylarel.data.ledger.utxo.token.selection.data\"," +
