@@ -66,6 +66,11 @@ class JobsTest {
   static final Instant TIME = Instant.ofEpochMilli(1_700_000_000_123L);
   static final String REGISTRATION_ID = "5f0c6b0e-3a1d-4c55-9a51-6d2f1d4e8a01";
 
+  /** The build's output folder, which the jar is made from. */
+  static Path classes() throws Exception {
+    return Path.of(KeyValuePair.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+  }
+
   static HoldingIdentity holder(String x500Name) {
     return HoldingIdentity.newBuilder().setX500Name(x500Name).setGroupId("group-1").build();
   }
@@ -294,9 +299,8 @@ class JobsTest {
         }
       }
     }
-    Path classes = Path.of(KeyValuePair.class.getProtectionDomain().getCodeSource().getLocation().toURI());
     String header;
-    try (InputStream in = Files.newInputStream(classes.resolve("META-INF/MANIFEST.MF"))) {
+    try (InputStream in = Files.newInputStream(classes().resolve("META-INF/MANIFEST.MF"))) {
       header = new Manifest(in).getMainAttributes().getValue("Export-Package");
     }
     // Clauses are split at the commas outside quotes; each clause starts with its package name.

@@ -28,7 +28,7 @@ import org.junit.jupiter.params.provider.MethodSource;
 class RecordCodingTest {
 
   static List<Class<?>> recordClasses() throws Exception {
-    Path classes = Path.of(KeyValuePair.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+    Path classes = JobsTest.classes();
     try (Stream<Path> files = Files.walk(classes)) {
       return files.map(p -> classes.relativize(p).toString())
           .filter(n -> n.endsWith(".class") && !n.contains("$") && !n.endsWith("package-info.class"))
