@@ -1,6 +1,7 @@
 package net.sylarel.data;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -55,6 +56,7 @@ import net.sylarel.data.p2p.crypto.internal.InitiatorHandshakePayload;
 import net.sylarel.data.packaging.CpiIdentifier;
 import net.sylarel.data.permissions.ChangeDetails;
 import net.sylarel.data.permissions.RoleAssociation;
+import net.sylarel.data.permissions.management.user.CreateUserRequest;
 import net.sylarel.data.uniqueness.UniquenessCheckRequestAvro;
 import net.sylarel.data.uniqueness.UniquenessCheckType;
 import net.sylarel.data.virtualnode.VirtualNodeInfo;
@@ -236,6 +238,11 @@ class JobsTest {
     RoleAssociation decoded = RoleAssociation.fromByteBuffer(association.toByteBuffer());
     assertEquals(association, decoded);
     assertEquals(TIME, decoded.getChangeDetails().getUpdateTimestamp());
+    // The four optional fields left unset take their null default.
+    CreateUserRequest user = CreateUserRequest.newBuilder().setFullName("Alice Doe").setLoginName("alice")
+        .setEnabled(true).build();
+    assertEquals(user, CreateUserRequest.fromByteBuffer(user.toByteBuffer()));
+    assertNull(user.getPasswordExpiry());
   }
 
   @Test
